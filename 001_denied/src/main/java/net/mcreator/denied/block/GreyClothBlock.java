@@ -1,0 +1,13 @@
+package net.mcreator.denied.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreyClothBlock extends Block {
+    public GreyClothBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOL)
+                .strength(0.8f, 0.8f));
+    }
+}

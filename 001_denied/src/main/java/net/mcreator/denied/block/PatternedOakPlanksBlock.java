@@ -1,0 +1,13 @@
+package net.mcreator.denied.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PatternedOakPlanksBlock extends Block {
+    public PatternedOakPlanksBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOD)
+                .strength(2f, 3f));
+    }
+}
