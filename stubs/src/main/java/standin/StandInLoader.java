@@ -1,0 +1,97 @@
+// Stand-in for the host's part in starting a mod (NeoForge and Forge cannot be had here): what
+// both loaders do for this mod, from its mods.toml to the contents of the vanilla creative tabs.
+package standin;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public abstract class StandInLoader {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS,
+			CreativeModeTabs.COLORED_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS);
+
+	static {
+		// The event bus logs through Log4j, of which only the API is at hand: log to the console.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	/** A new mod event bus. */
+	protected abstract IEventBus newModBus();
+
+	/** The mod id the class is annotated with as the mod's entry point, or null. */
+	protected abstract String modId(Class<?> type);
+
+	/** Whether the class is annotated to have its static handlers registered on the mod bus. */
+	protected abstract boolean subscribesToModBus(Class<?> type);
+
+	/** Constructs the mod's entry point, handing it the mod bus as the loader does. */
+	protected abstract void construct(Class<?> modClass, IEventBus modBus) throws Exception;
+
+	protected abstract BuildCreativeModeTabContentsEvent tabContentsEvent(ResourceKey<CreativeModeTab> tab);
+
+	/**
+	 * Loads the mod in the given classes folder: reads its mod id from META-INF/mods.toml,
+	 * constructs the class annotated with that id with a new mod bus, registers the mod-bus
+	 * subscribers there, posts the registry events for blocks, items and creative tabs, then the
+	 * contents event of each vanilla tab. Returns the items each tab received, in order.
+	 */
+	public Map<ResourceKey<CreativeModeTab>, List<Item>> load(Path mod) throws Exception {
+		Matcher modId = MOD_ID.matcher(Files.readString(mod.resolve("META-INF/mods.toml")));
+		if (!modId.find())
+			throw new IllegalArgumentException("No modId in the mods.toml of " + mod);
+		ClassLoader classLoader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, getClass().getClassLoader());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(mod)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = mod.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
+			}
+		}
+		IEventBus modBus = newModBus();
+		Class<?> modClass = classes.stream().filter(type -> modId.group(1).equals(modId(type))).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No class of " + mod + " is the mod " + modId.group(1)));
+		construct(modClass, modBus);
+		classes.stream().filter(this::subscribesToModBus).forEach(modBus::register);
+		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
+		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS)
+			tabs.put(tab, modBus.post(tabContentsEvent(tab)).getEntries());
+		return tabs;
+	}
+
+	/** Loads the mod, then prints each block, item and tab entry it left. */
+	public void run(Path mod) throws Exception {
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = load(mod);
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.get(id);
+			System.out.println("block " + id + " " + block.getClass().getName() + " hardness " + block.defaultDestroyTime()
+					+ " explosion resistance " + block.getExplosionResistance());
+		}
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			System.out.println("item " + id + " " + BuiltInRegistries.ITEM.get(id).getClass().getName());
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + (items.isEmpty() ? "none"
+				: items.stream().map(item -> String.valueOf(BuiltInRegistries.ITEM.getKey(item))).collect(Collectors.joining(", ")))));
+	}
+}
