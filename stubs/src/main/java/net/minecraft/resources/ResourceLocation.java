@@ -14,6 +14,11 @@ public class ResourceLocation {
 		return path;
 	}
 
+	/** getPath() under the name the Forge 1.20.1 runtime gives it. */
+	public String m_135815_() {
+		return getPath();
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

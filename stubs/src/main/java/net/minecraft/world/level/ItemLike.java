@@ -5,4 +5,9 @@ import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item asItem();
+
+	/** asItem() under the name the Forge 1.20.1 runtime gives it. */
+	default Item m_5456_() {
+		return asItem();
+	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Forge's @SubscribeEvent (Forge's event bus is not served here): marks a method that
+// listens for the event its parameter names.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
