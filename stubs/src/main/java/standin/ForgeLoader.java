@@ -17,7 +17,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 
-public class ForgeLoader extends StandInLoader {
+public class ForgeLoader extends StandInLoader<Mod, Mod.EventBusSubscriber> {
+	public ForgeLoader() {
+		super(Mod.class, Mod::value, Mod.EventBusSubscriber.class, subscriber -> subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD);
+	}
+
 	public static void main(String[] args) throws Exception {
 		new ForgeLoader().run(Path.of(args[0]));
 	}
@@ -49,18 +53,6 @@ public class ForgeLoader extends StandInLoader {
 					}
 				});
 		return null;
-	}
-
-	@Override
-	protected String modId(Class<?> type) {
-		Mod mod = type.getAnnotation(Mod.class);
-		return mod == null ? null : mod.value();
-	}
-
-	@Override
-	protected boolean subscribesToModBus(Class<?> type) {
-		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-		return subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD;
 	}
 
 	@Override

@@ -10,7 +10,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-public class NeoForgeLoader extends StandInLoader {
+public class NeoForgeLoader extends StandInLoader<Mod, Mod.EventBusSubscriber> {
+	public NeoForgeLoader() {
+		super(Mod.class, Mod::value, Mod.EventBusSubscriber.class, subscriber -> subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD);
+	}
+
 	public static void main(String[] args) throws Exception {
 		new NeoForgeLoader().run(Path.of(args[0]));
 	}
@@ -18,18 +22,6 @@ public class NeoForgeLoader extends StandInLoader {
 	@Override
 	protected IEventBus newModBus() {
 		return BusBuilder.builder().build();
-	}
-
-	@Override
-	protected String modId(Class<?> type) {
-		Mod mod = type.getAnnotation(Mod.class);
-		return mod == null ? null : mod.value();
-	}
-
-	@Override
-	protected boolean subscribesToModBus(Class<?> type) {
-		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-		return subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 // both loaders do for this mod, from its mods.toml to the contents of the vanilla creative tabs.
 package standin;
 
+import java.lang.annotation.Annotation;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -25,7 +28,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public abstract class StandInLoader {
+/**
+ * M is the loader's @Mod annotation, S its @Mod.EventBusSubscriber annotation.
+ */
+public abstract class StandInLoader<M extends Annotation, S extends Annotation> {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS,
 			CreativeModeTabs.COLORED_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS);
@@ -35,14 +41,24 @@ public abstract class StandInLoader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
+	private final Class<M> modAnnotation;
+	private final Function<M, String> modId;
+	private final Class<S> subscriberAnnotation;
+	private final Predicate<S> onModBus;
+
+	/**
+	 * Takes the loader's @Mod annotation with the mod id it gives, and its subscriber annotation
+	 * with whether it names the mod bus.
+	 */
+	protected StandInLoader(Class<M> modAnnotation, Function<M, String> modId, Class<S> subscriberAnnotation, Predicate<S> onModBus) {
+		this.modAnnotation = modAnnotation;
+		this.modId = modId;
+		this.subscriberAnnotation = subscriberAnnotation;
+		this.onModBus = onModBus;
+	}
+
 	/** A new mod event bus. */
 	protected abstract IEventBus newModBus();
-
-	/** The mod id the class is annotated with as the mod's entry point, or null. */
-	protected abstract String modId(Class<?> type);
-
-	/** Whether the class is annotated to have its static handlers registered on the mod bus. */
-	protected abstract boolean subscribesToModBus(Class<?> type);
 
 	/** Constructs the mod's entry point, handing it the mod bus as the loader does. */
 	protected abstract void construct(Class<?> modClass, IEventBus modBus) throws Exception;
@@ -56,8 +72,8 @@ public abstract class StandInLoader {
 	 * contents event of each vanilla tab. Returns the items each tab received, in order.
 	 */
 	public Map<ResourceKey<CreativeModeTab>, List<Item>> load(Path mod) throws Exception {
-		Matcher modId = MOD_ID.matcher(Files.readString(mod.resolve("META-INF/mods.toml")));
-		if (!modId.find())
+		Matcher declaredId = MOD_ID.matcher(Files.readString(mod.resolve("META-INF/mods.toml")));
+		if (!declaredId.find())
 			throw new IllegalArgumentException("No modId in the mods.toml of " + mod);
 		ClassLoader classLoader = new URLClassLoader(new URL[] {mod.toUri().toURL()}, getClass().getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
@@ -68,10 +84,13 @@ public abstract class StandInLoader {
 			}
 		}
 		IEventBus modBus = newModBus();
-		Class<?> modClass = classes.stream().filter(type -> modId.group(1).equals(modId(type))).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("No class of " + mod + " is the mod " + modId.group(1)));
+		Class<?> modClass = classes.stream()
+				.filter(type -> type.isAnnotationPresent(modAnnotation) && declaredId.group(1).equals(modId.apply(type.getAnnotation(modAnnotation))))
+				.findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No class of " + mod + " is the mod " + declaredId.group(1)));
 		construct(modClass, modBus);
-		classes.stream().filter(this::subscribesToModBus).forEach(modBus::register);
+		classes.stream().filter(type -> type.isAnnotationPresent(subscriberAnnotation) && onModBus.test(type.getAnnotation(subscriberAnnotation)))
+				.forEach(modBus::register);
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
